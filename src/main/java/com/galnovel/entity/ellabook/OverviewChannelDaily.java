@@ -1,0 +1,4 @@
+package com.galnovel.entity.ellabook;
+
+public class OverviewChannelDaily extends OverviewChannelTop {
+}

@@ -1,0 +1,10 @@
+package com.galnovel.entity.ellahome.dto;
+
+import lombok.Data;
+
+@Data
+public class PartnerAmountDTO {
+    private String partnerName;
+    private Integer partnerPayNum;
+    private String partnerPayRate;
+}

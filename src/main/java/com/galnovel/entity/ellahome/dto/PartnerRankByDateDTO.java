@@ -1,0 +1,23 @@
+package com.galnovel.entity.ellahome.dto;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+/**
+ * 合伙人日期排序DTO
+ *
+ */
+@Data
+public class PartnerRankByDateDTO {
+    private Integer increaseUserNum;//新增用户
+    private BigDecimal payAmount; //实付收入
+    private Integer payUserNum; //付费用户数
+    private Integer payOrderNum;//付费单量
+    private Integer payKindergartenNum;//付费园所
+    private Integer orderNum;//订单量
+    private String increasePayUserRate;//付费转化率
+
+    private Integer stopKindergartenNum;//停用园所
+
+}

@@ -1,0 +1,19 @@
+package com.galnovel.entity.ellahome.dto;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class RegionalRankDTO {
+    private String id;
+    private String regionalUid;
+    private String regionalName;
+    private Integer increaseParentNum;
+    private BigDecimal payAmount;
+    private Integer payUserNum;
+    private Integer payOrderNum;
+    private Integer orderNum;
+    private String increasePayUserRate;
+    private Integer payKindergartenNum;
+}
