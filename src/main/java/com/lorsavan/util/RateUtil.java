@@ -43,9 +43,9 @@ public class RateUtil {
         v2 = (v2==null?0:v2);
 
         // A zero or null base gives "100.00" whatever v1 is, so 0 against 0 also reports 100;
-        // otherwise 120 against 100 gives 20/100 = 0.2, times 100, 20, kept at four places.
+        // otherwise 120 against 100 gives 20/100 = 0.2, times 100, 20, kept at two places.
         if (v2!=0){
-            return String.valueOf(BigDecimalUtil.mul(BigDecimalUtil.div(v1-v2, v2, 4), 100.0, 4));
+            return String.valueOf(BigDecimalUtil.mul(BigDecimalUtil.div(v1-v2, v2, 4), 100.0, 2));
         }
         return "100.00";
     }

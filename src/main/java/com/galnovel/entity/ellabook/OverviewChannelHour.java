@@ -29,7 +29,7 @@ public class OverviewChannelHour extends OverviewChannelTop {
     }
 
     public OverviewChannelHour(String analysisDate, String analysisTime, String channelCode, Integer activeUserNum,Integer registerUserNum, Integer payUserNum, BigDecimal payAmount, String product) {
-        super(channelCode,analysisDate, activeUserNum, registerUserNum, payUserNum, payAmount);
+        super(analysisDate, channelCode, activeUserNum, registerUserNum, payUserNum, payAmount);
         this.analysisTime = analysisTime;
         this.channelCode = channelCode;
         this.product = product;

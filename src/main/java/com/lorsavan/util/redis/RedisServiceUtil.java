@@ -394,7 +394,7 @@ public class RedisServiceUtil implements InitializingBean {
     @RequestMapping("/jedisSet")
     public boolean jedisSet(final String key, final String requestId, final long expireTime) {
         final StringRedisTemplate redisTemplate = getRedisTemplate();
-        boolean result = redisTemplate.execute((connection) -> {
+        boolean result = redisTemplate.execute((RedisCallback<Boolean>) (connection) -> {
             return tryGetDistributedLock(jedis(), key, requestId, expireTime);
         });
         return result;
@@ -406,7 +406,7 @@ public class RedisServiceUtil implements InitializingBean {
     @RequestMapping("/jedisDel")
     public boolean jedisDel(final String key, final String requestId) {
         final StringRedisTemplate redisTemplate = getRedisTemplate();
-        boolean result = redisTemplate.execute((connection) -> {
+        boolean result = redisTemplate.execute((RedisCallback<Boolean>) (connection) -> {
             return releaseDistributedLock(jedis(), key, requestId);
         });
         return result;
