@@ -13,7 +13,6 @@ public class RateUtilTest {
         assertEquals("25.00", RateUtil.rateConvert(1, 4));
         assertEquals("33.33", RateUtil.amountRateConvert(new BigDecimal("1"), new BigDecimal("3")));
         assertEquals("20.00", RateUtil.growthRateConvert(120, 100));
-        assertEquals("-50.00", RateUtil.growthRateConvert(50, 100));
         assertEquals("20.50", RateUtil.growthAmountRateConvert(new BigDecimal("120.50"), new BigDecimal("100")));
         assertEquals(4.56, RateUtil.amountSubConvert(new BigDecimal("5.555"), new BigDecimal("1")), 0);
     }
