@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Resource;
@@ -38,7 +39,7 @@ import redis.clients.jedis.JedisPoolConfig;
 
 public class RedisServiceUtil implements InitializingBean {
 
-    private static final Map<Long, ThreadRedisTemplate> threadRedisTemplateMap = new HashMap<>();
+    private static final Map<Long, ThreadRedisTemplate> threadRedisTemplateMap = new ConcurrentHashMap<>();
     private static final StringRedisTemplate[] redisZoneTemplateArray = new StringRedisTemplate[16];
     private static Integer originalRedisZone = null;
     private static Long originalThreadId = null;

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -116,6 +118,29 @@ public class RedisServiceUtilTest {
         assertEquals(12.5, redis.incrByDouble(P + "n", 1.5), 0);
 
         assertEquals(new HashSet<>(Arrays.asList(P + "m1", P + "m2", P + "map")), redis.scan(P + "m*", 1000));
+    }
+
+    @Test
+    public void callsFromManyThreadsAtOnce() throws Exception {
+        CountDownLatch start = new CountDownLatch(1);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread[] threads = new Thread[400];
+        for (int i = 0; i < threads.length; i++) {
+            threads[i] = new Thread(() -> {
+                try {
+                    start.await();
+                    assertEquals(0, redis.getDatabase());
+                } catch (Throwable t) {
+                    failure.compareAndSet(null, t);
+                }
+            });
+            threads[i].start();
+        }
+        start.countDown();
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertNull(failure.get());
     }
 
     @Test
