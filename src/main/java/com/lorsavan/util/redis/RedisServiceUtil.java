@@ -2,7 +2,6 @@ package com.lorsavan.util.redis;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,22 +13,17 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import javax.annotation.Resource;
-
 import org.apache.commons.beanutils.BeanUtils;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
 import org.springframework.data.redis.connection.RedisConnection;
-import org.springframework.data.redis.connection.RedisConnectionFactory;
-import org.springframework.data.redis.connection.jedis.JedisConnection;
 import org.springframework.data.redis.connection.jedis.JedisConnectionFactory;
 import org.springframework.data.redis.core.Cursor;
 import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.ScanOptions;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.data.redis.serializer.RedisSerializer;
-import org.springframework.util.ReflectionUtils;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -46,9 +40,6 @@ public class RedisServiceUtil implements InitializingBean {
 
     @Autowired
     private StringRedisTemplate redisTemplate0;
-    @Resource
-    private RedisConnectionFactory connectionFactory;
-    private Jedis jedis;
 
     public RedisServiceUtil() {
     }
@@ -396,7 +387,7 @@ public class RedisServiceUtil implements InitializingBean {
     public boolean jedisSet(final String key, final String requestId, final long expireTime) {
         final StringRedisTemplate redisTemplate = getRedisTemplate();
         boolean result = redisTemplate.execute((RedisCallback<Boolean>) (connection) -> {
-            return tryGetDistributedLock(jedis(), key, requestId, expireTime);
+            return tryGetDistributedLock(jedis(connection), key, requestId, expireTime);
         });
         return result;
     }
@@ -408,7 +399,7 @@ public class RedisServiceUtil implements InitializingBean {
     public boolean jedisDel(final String key, final String requestId) {
         final StringRedisTemplate redisTemplate = getRedisTemplate();
         boolean result = redisTemplate.execute((RedisCallback<Boolean>) (connection) -> {
-            return releaseDistributedLock(jedis(), key, requestId);
+            return releaseDistributedLock(jedis(connection), key, requestId);
         });
         return result;
     }
@@ -444,13 +435,8 @@ public class RedisServiceUtil implements InitializingBean {
         return releaseSuccess.equals(result);
     }
 
-    // reads the private Jedis client out of a JedisConnection
-    private Jedis jedis() {
-        if (jedis == null) {
-            Field jedisField = ReflectionUtils.findField(JedisConnection.class, "jedis");
-            ReflectionUtils.makeAccessible(jedisField);
-            jedis = (Jedis) ReflectionUtils.getField(jedisField, connectionFactory.getConnection());
-        }
-        return jedis;
+    // the Jedis client of the callback's own pooled connection, which execute gives back to the pool
+    private Jedis jedis(RedisConnection connection) {
+        return (Jedis) connection.getNativeConnection();
     }
 }

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.IntConsumer;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -122,25 +123,7 @@ public class RedisServiceUtilTest {
 
     @Test
     public void callsFromManyThreadsAtOnce() throws Exception {
-        CountDownLatch start = new CountDownLatch(1);
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread[] threads = new Thread[400];
-        for (int i = 0; i < threads.length; i++) {
-            threads[i] = new Thread(() -> {
-                try {
-                    start.await();
-                    assertEquals(0, redis.getDatabase());
-                } catch (Throwable t) {
-                    failure.compareAndSet(null, t);
-                }
-            });
-            threads[i].start();
-        }
-        start.countDown();
-        for (Thread thread : threads) {
-            thread.join();
-        }
-        assertNull(failure.get());
+        atOnce(400, i -> assertEquals(0, redis.getDatabase()));
     }
 
     @Test
@@ -153,6 +136,16 @@ public class RedisServiceUtilTest {
         assertTrue(redis.jedisDel(lock, "request-a"));
         assertNull(redis.get(lock));
         assertTrue(redis.jedisSet(lock, "request-b", 10000));
+    }
+
+    @Test
+    public void locksFromManyThreadsAtOnce() throws Exception {
+        atOnce(3, i -> {
+            for (int n = 0; n < 200; n++) {
+                assertTrue(redis.jedisSet(P + "lock" + i, "request-" + n, 10000));
+                assertTrue(redis.jedisDel(P + "lock" + i, "request-" + n));
+            }
+        });
     }
 
     @Test
@@ -170,5 +163,29 @@ public class RedisServiceUtilTest {
         } catch (Exception e) {
             assertTrue(e.getMessage().contains("redis zone value must between 0 and 15"));
         }
+    }
+
+    /** Runs body(i) on that many new threads at once; the first failure fails the test. */
+    private static void atOnce(int count, IntConsumer body) throws Exception {
+        CountDownLatch start = new CountDownLatch(1);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread[] threads = new Thread[count];
+        for (int i = 0; i < count; i++) {
+            int n = i;
+            threads[i] = new Thread(() -> {
+                try {
+                    start.await();
+                    body.accept(n);
+                } catch (Throwable t) {
+                    failure.compareAndSet(null, t);
+                }
+            });
+            threads[i].start();
+        }
+        start.countDown();
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertNull(failure.get());
     }
 }
