@@ -78,6 +78,7 @@ public class RedisServiceUtil implements InitializingBean {
             } catch (Exception e) {
             }
         }
+        threadRedisTemplate.setExpire(System.currentTimeMillis());
         return threadRedisTemplate.getThreadRedisTemplate();
     }
 
@@ -104,7 +105,7 @@ public class RedisServiceUtil implements InitializingBean {
     private void setDatabase(int zone) throws Exception {
         StringRedisTemplate redisTemplate = getRedisTemplate(RedisZoneEnum.getRedisZoneEnum(zone));
         long timeMillis = System.currentTimeMillis();
-        // drop thread bindings older than five minutes
+        // drop thread bindings unused for five minutes
         Iterator<Map.Entry<Long, ThreadRedisTemplate>> iterator = threadRedisTemplateMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<Long, ThreadRedisTemplate> next = iterator.next();
