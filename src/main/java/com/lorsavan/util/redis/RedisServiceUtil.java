@@ -76,6 +76,7 @@ public class RedisServiceUtil implements InitializingBean {
                 setDatabase(getDatabase());
                 threadRedisTemplate = threadRedisTemplateMap.get(id);
             } catch (Exception e) {
+                throw new RuntimeException(e);
             }
         }
         threadRedisTemplate.setExpire(System.currentTimeMillis());
@@ -96,6 +97,7 @@ public class RedisServiceUtil implements InitializingBean {
             try {
                 setDatabase(originalRedisZone != null && originalRedisZone >= 0 ? originalRedisZone : (originalRedisZone = 0));
             } catch (Exception e) {
+                throw new RuntimeException(e);
             }
         }
         StringRedisTemplate redisTemplate = threadRedisTemplateMap.get(Thread.currentThread().getId()).getThreadRedisTemplate();
