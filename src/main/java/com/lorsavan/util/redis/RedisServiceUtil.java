@@ -1,6 +1,7 @@
 package com.lorsavan.util.redis;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -196,7 +197,7 @@ public class RedisServiceUtil implements InitializingBean {
         boolean result = redisTemplate.execute(new RedisCallback<Boolean>() {
             @Override
             public Boolean doInRedis(RedisConnection connection) throws DataAccessException {
-                Map<String, String> map1 = (Map<String, String>) JSONObject.parseObject(map, Map.class);
+                Map<String, String> map1 = JSONObject.parseObject(map, new TypeReference<Map<String, String>>() {});
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
                 Map<byte[], byte[]> emptyMap = new HashMap<>();
                 map1.entrySet().iterator().forEachRemaining(m -> {
