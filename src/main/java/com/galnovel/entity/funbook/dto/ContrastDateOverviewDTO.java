@@ -19,20 +19,26 @@ import lombok.NoArgsConstructor;
 public class ContrastDateOverviewDTO {
 
     /** 激活设备量 */
+    @Builder.Default
     private Integer contrastActivateDeviceNum = 0;
 
     /** ELLA激活设备量 */
+    @Builder.Default
     private Integer contrastEllaActivateDeviceNum = 0;
 
     /** BOE激活设备量 */
+    @Builder.Default
     private Integer contrastBoeActivateDeviceNum = 0;
 
     /** 注册用户量 */
+    @Builder.Default
     private Integer contrastRegisterUserNum = 0;
 
     /** 付费金额 */
+    @Builder.Default
     private BigDecimal contrastPayAmount = new BigDecimal(0);
 
     /** 活跃用户量 */
+    @Builder.Default
     private Integer contrastActiveUserNum = 0;
 }

@@ -18,29 +18,41 @@ import lombok.NoArgsConstructor;
 public class GrowthDataOverviewDTO {
 
     /** 激活设备数 */
+    @Builder.Default
     private Integer activateDeviceNum = 0;
     /** ella激活设备数 */
+    @Builder.Default
     private Integer ellaActivateDeviceNum = 0;
     /** boe激活设备数 */
+    @Builder.Default
     private Integer boeActivateDeviceNum = 0;
     /** 注册用户数 */
+    @Builder.Default
     private Integer registerUserNum = 0;
     /** 付费金额 */
+    @Builder.Default
     private BigDecimal payAmount = new BigDecimal(0);
     /** 活跃用户数 */
+    @Builder.Default
     private Integer activeUserNum = 0;
 
     /** 对比激活设备数 */
+    @Builder.Default
     private Integer contrastActivateDeviceNum = 0;
     /** ella对比激活设备数 */
+    @Builder.Default
     private Integer contrastEllaActivateDeviceNum = 0;
     /** boe对比激活设备数 */
+    @Builder.Default
     private Integer contrastBoeActivateDeviceNum = 0;
     /** 对比注册用户数 */
+    @Builder.Default
     private Integer contrastRegisterUserNum = 0;
     /** 对比付费金额 */
+    @Builder.Default
     private BigDecimal contrastPayAmount = new BigDecimal(0);
     /** 对比活跃用户数 */
+    @Builder.Default
     private Integer contrastActiveUserNum = 0;
 
     /** 激活设备数同比 */
