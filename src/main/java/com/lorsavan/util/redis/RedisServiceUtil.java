@@ -197,15 +197,15 @@ public class RedisServiceUtil implements InitializingBean {
         boolean result = redisTemplate.execute(new RedisCallback<Boolean>() {
             @Override
             public Boolean doInRedis(RedisConnection connection) throws DataAccessException {
-                Map<String, String> map1 = JSONObject.parseObject(map, new TypeReference<Map<String, String>>() {});
+                Map<String, String> valueMap = JSONObject.parseObject(map, new TypeReference<Map<String, String>>() {});
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                Map<byte[], byte[]> emptyMap = new HashMap<>();
-                map1.entrySet().iterator().forEachRemaining(m -> {
+                Map<byte[], byte[]> byteMap = new HashMap<>();
+                valueMap.entrySet().iterator().forEachRemaining(m -> {
                     byte[] key = serializer.serialize(m.getKey());
                     byte[] value = serializer.serialize(m.getValue());
-                    emptyMap.put(key, value);
+                    byteMap.put(key, value);
                 });
-                connection.mSet(emptyMap);
+                connection.mSet(byteMap);
                 return true;
             }
         });
@@ -246,20 +246,20 @@ public class RedisServiceUtil implements InitializingBean {
         String result = redisTemplate.execute(new RedisCallback<String>() {
             @Override
             public String doInRedis(RedisConnection connection) throws DataAccessException {
-                List<String> list1 = (List<String>) JSONObject.parseObject(list, List.class);
+                List<String> keys = (List<String>) JSONObject.parseObject(list, List.class);
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                byte[][] bytes = new byte[list1.size()][];
-                for (int i = 0; list1.size() > 0 && i < list1.size(); i++) {
-                    bytes[i] = list1.get(i).getBytes();
+                byte[][] bytes = new byte[keys.size()][];
+                for (int i = 0; keys.size() > 0 && i < keys.size(); i++) {
+                    bytes[i] = keys.get(i).getBytes();
                 }
-                List<byte[]> list2 = connection.mGet(bytes);
+                List<byte[]> values = connection.mGet(bytes);
                 Map<String, String> map = new LinkedHashMap<>();
-                int temp = 0;
-                Iterator<byte[]> iterator = list2.iterator();
+                int index = 0;
+                Iterator<byte[]> iterator = values.iterator();
                 while (iterator.hasNext()) {
                     byte[] next = iterator.next();
                     String valueStr = (next == null ? "" : serializer.deserialize(next));
-                    map.put(list1.get(temp++), valueStr);
+                    map.put(keys.get(index++), valueStr);
                 }
                 return JSONObject.toJSONString(map);
             }

@@ -17,9 +17,9 @@ public enum RedisZoneEnum {
 
     public static RedisZoneEnum getRedisZoneEnum(int zone) {
         RedisZoneEnum[] values = RedisZoneEnum.values();
-        for (RedisZoneEnum value1 : values) {
-            if (value1.getValue() == zone) {
-                return value1;
+        for (RedisZoneEnum zoneEnum : values) {
+            if (zoneEnum.getValue() == zone) {
+                return zoneEnum;
             }
         }
         return null;
