@@ -170,8 +170,7 @@ public class RedisServiceUtil implements InitializingBean {
             @Override
             public Boolean doInRedis(RedisConnection connection) throws DataAccessException {
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                Boolean setNX = connection.setNX(serializer.serialize(key), serializer.serialize(value));
-                return setNX;
+                return connection.setNX(serializer.serialize(key), serializer.serialize(value));
             }
         });
         return result;
@@ -249,7 +248,7 @@ public class RedisServiceUtil implements InitializingBean {
                 List<String> keys = (List<String>) JSONObject.parseObject(list, List.class);
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
                 byte[][] bytes = new byte[keys.size()][];
-                for (int i = 0; keys.size() > 0 && i < keys.size(); i++) {
+                for (int i = 0; i < keys.size(); i++) {
                     bytes[i] = keys.get(i).getBytes();
                 }
                 List<byte[]> values = connection.mGet(bytes);
@@ -410,7 +409,7 @@ public class RedisServiceUtil implements InitializingBean {
 
     @RequestMapping("/scan")
     public Set<String> scan(final String pattern, final Integer count) {
-        Set<String> execute = redisTemplate0.execute((RedisCallback<Set<String>>) connection -> {
+        return redisTemplate0.execute((RedisCallback<Set<String>>) connection -> {
             Set<String> binaryKeys = new HashSet<>();
             Cursor<byte[]> cursor = connection.scan(new ScanOptions.ScanOptionsBuilder().match(pattern).count(count).build());
             while (cursor.hasNext()) {
@@ -418,7 +417,6 @@ public class RedisServiceUtil implements InitializingBean {
             }
             return binaryKeys;
         });
-        return execute;
     }
 
     /*
