@@ -213,7 +213,7 @@ public class IncreaseUserGroupByCountryTableDTO {
         if (!(o instanceof IncreaseUserGroupByCountryTableDTO))
             return false;
         final IncreaseUserGroupByCountryTableDTO other = (IncreaseUserGroupByCountryTableDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$countryId = this.getCountryId();
         final Object other$countryId = other.getCountryId();

@@ -34,7 +34,7 @@ public class InternationalPayAmountGroupByDateDashboardDTO extends International
         if (o == this) return true;
         if (!(o instanceof InternationalPayAmountGroupByDateDashboardDTO)) return false;
         final InternationalPayAmountGroupByDateDashboardDTO other = (InternationalPayAmountGroupByDateDashboardDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paymentList = this.getPaymentList();
         final Object other$paymentList = other.getPaymentList();
         if (this$paymentList == null ? other$paymentList != null : !this$paymentList.equals(other$paymentList))

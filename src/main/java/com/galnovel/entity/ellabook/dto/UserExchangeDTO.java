@@ -66,7 +66,7 @@ public class UserExchangeDTO {
         if (o == this) return true;
         if (!(o instanceof UserExchangeDTO)) return false;
         final UserExchangeDTO other = (UserExchangeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;
