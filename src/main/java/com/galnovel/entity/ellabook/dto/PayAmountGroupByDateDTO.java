@@ -36,8 +36,7 @@ public class PayAmountGroupByDateDTO extends PayAmount {
     }
 
     public PayAmountGroupByDateDTO PayAmountGroupByDateConvert(){
-        PayAmountGroupByDateDTO payAmountGroupByDateDTO = new PayAmountGroupByDateDTO(new BigDecimal("0"),new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00",0,new BigDecimal("0"), 0, "0.00");
-        return payAmountGroupByDateDTO;
+        return new PayAmountGroupByDateDTO(new BigDecimal("0"),new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00", new BigDecimal("0"), "0.00",0,new BigDecimal("0"), 0, "0.00");
     }
 
 }

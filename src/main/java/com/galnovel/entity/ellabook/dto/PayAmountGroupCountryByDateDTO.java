@@ -46,13 +46,12 @@ public class PayAmountGroupCountryByDateDTO extends PayAmount {
     }
 
     public PayAmountGroupCountryByDateDTO PayAmountGroupByDateConvert(){
-        PayAmountGroupCountryByDateDTO payAmountGroupByDateDTO = new PayAmountGroupCountryByDateDTO(
+        return new PayAmountGroupCountryByDateDTO(
                 new BigDecimal("0"), new BigDecimal("0"), "0.00",
                 new BigDecimal("0"), "0.00", new BigDecimal("0"),
                 "0.00", new BigDecimal("0"), "0.00",
                 new BigDecimal("0"), "0.00",new BigDecimal("0"),
                 "0.00", 0, new BigDecimal("0"),
                 0, "0.00");
-        return payAmountGroupByDateDTO;
     }
 }
